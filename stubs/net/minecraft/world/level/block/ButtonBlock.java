@@ -1,4 +1,4 @@
-// Stand-in for the game's class: keeps what it is given.
+// Stand-in for the game's class: keeps the set type and press ticks.
 package net.minecraft.world.level.block;
 
 public class ButtonBlock {
